@@ -1,0 +1,6 @@
+/**
+ * Constructing myframe builds and shows the window; nothing else runs here.
+ */
+class java
+ { public static void main(String[] args)  {myframe mf=new myframe();}
+ }
