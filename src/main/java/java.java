@@ -2,5 +2,5 @@
  * Constructing myframe builds and shows the window; nothing else runs here.
  */
 class java
- { public static void main(String[] args)  {myframe mf=new myframe();}
+ { public static void main(String[] args)  {new myframe();}
  }

@@ -45,11 +45,10 @@ class myframe implements ActionListener
 				System.out.println("An error occurred.");
 				e1.printStackTrace();
 			}
-			Runtime rt = Runtime.getRuntime();
 			try {
 				// start is a cmd builtin, so it needs cmd.exe /c. It opens a separate console
 				// where output and the pause stay visible.
-				rt.exec(new String[] { "cmd.exe", "/c", "start cmd.bat " });
+				Runtime.getRuntime().exec(new String[] { "cmd.exe", "/c", "start cmd.bat " });
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}
