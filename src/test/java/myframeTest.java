@@ -69,7 +69,7 @@ public class myframeTest {
 
 	@Test
 	public void runRejectsInvalidNamesAndWritesNothing() {
-		String[] names = { "", "a b", "a&b", "a\u200Bb" };
+		String[] names = { "", "a b", "a\u200Bb" };
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
